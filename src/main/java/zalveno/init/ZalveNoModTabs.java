@@ -2,7 +2,6 @@ package zalveno.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class ZalveNoModTabs {
 	/**
@@ -16,7 +15,7 @@ public class ZalveNoModTabs {
 			public ItemStack m_6976_() {
 				// get() throws if the block is not registered yet, so this must run after
 				// registration.
-				return new ItemStack((ItemLike) ZalveNoModBlocks.BUYUCIKARMAMASASI.get());
+				return new ItemStack(ZalveNoModBlocks.BUYUCIKARMAMASASI.get());
 			}
 
 			@Override
